@@ -1,0 +1,9 @@
+import com.ralnerex.science11813.R;
+
+public class MainScreen {
+  public static void main(String[] args) {
+    System.out.printf("layout/activity_main 0x%08x%n", R.layout.activity_main);
+    System.out.printf("id/webview 0x%08x%n", R.id.webview);
+    System.out.printf("id/progressBar 0x%08x%n", R.id.progressBar);
+  }
+}
